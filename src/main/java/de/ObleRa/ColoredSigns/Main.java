@@ -53,15 +53,15 @@ public class Main extends JavaPlugin implements Listener {
 	 */
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public void onSignChange(SignChangeEvent event) {
-		String CHAR = getConfig().getString("Zeichen");
+		String prefix = getConfig().getString("Zeichen");
 		// The configured "Zeichen" must be exactly one character, because only ch[0] is used as
 		// the colour-code prefix; otherwise every sign stays unchanged.
-		if (CHAR.length() != 1) {
+		if (prefix.length() != 1) {
 			getLogger().log(Level.SEVERE,
 					"The use symbol can only stand there one character long!");
 			return;
 		}
-		char[] ch = CHAR.toCharArray();
+		char[] ch = prefix.toCharArray();
 		if (event.getPlayer().hasPermission("system.cs")) {
 
 			// Signs have four lines, indexes 0 to 3. With prefix '&', "&aHi" becomes a
