@@ -54,21 +54,20 @@ public class Main extends JavaPlugin implements Listener {
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public void onSignChange(SignChangeEvent event) {
 		String prefix = getConfig().getString("Zeichen");
-		// The configured "Zeichen" must be exactly one character, because only ch[0] is used as
+		// The configured "Zeichen" must be exactly one character, because it is used as
 		// the colour-code prefix; otherwise every sign stays unchanged.
 		if (prefix.length() != 1) {
 			getLogger().log(Level.SEVERE,
 					"The use symbol can only stand there one character long!");
 			return;
 		}
-		char[] ch = prefix.toCharArray();
 		if (event.getPlayer().hasPermission("system.cs")) {
 
 			// Signs have four lines, indexes 0 to 3. With prefix '&', "&aHi" becomes a
 			// section-sign colour code followed by "Hi".
 			for (int i = 0; i <= 3; i++) {
 				String line = event.getLine(i);
-				line = ChatColor.translateAlternateColorCodes(ch[0],
+				line = ChatColor.translateAlternateColorCodes(prefix.charAt(0),
 						line);
 				event.setLine(i, line);
 			}
